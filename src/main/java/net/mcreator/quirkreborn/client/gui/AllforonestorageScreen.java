@@ -1,0 +1,92 @@
+package net.mcreator.quirkreborn.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.quirkreborn.world.inventory.AllforonestorageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AllforonestorageMenu: one 176x166 background and three labels, with no widgets.
+ */
+public class AllforonestorageScreen extends AbstractContainerScreen<AllforonestorageMenu> {
+    /**
+     * This aliases the menu's static map, so all instances share it.
+     */
+    private final static HashMap<String, Object> guistate = AllforonestorageMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public AllforonestorageScreen(AllforonestorageMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("quirk_reborn:textures/screens/allforonestorage.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // 256 is GLFW's Escape key code. It is consumed here, so the superclass never sees it.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        // Negative coordinates put these two labels above and to the left of the panel's top-left
+        // corner, outside the 176x166 background. The second starts 32 px right of the first, on
+        // the same line. Negative colours are opaque ARGB values with alpha FF.
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirk_reborn.allforonestorage.label_quirks"), -104, -26, -3701885, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirk_reborn.allforonestorage.label_empty"), -72, -26, -5434605, false);
+        // At x 182 this label begins just past the panel's 176 px right edge.
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.quirk_reborn.allforonestorage.label_abilities"), 182, 119, -65536, false);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.quirkreborn.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AbilityzkineticboosterProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This gives 100000 ticks at amplifier 3, applied to any living entity with no power or
+		// item check.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100000, (int) 3, (false), (false)));
+	}
+}

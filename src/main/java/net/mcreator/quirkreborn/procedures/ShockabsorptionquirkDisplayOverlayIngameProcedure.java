@@ -1,0 +1,20 @@
+package net.mcreator.quirkreborn.procedures;
+
+import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Overlay test: true only when the stored power is exactly "Shockabsorptionquirk". A null entity
+ * gives false.
+ */
+public class ShockabsorptionquirkDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new QuirkRebornModVariables.PlayerVariables()).power.equals("Shockabsorptionquirk")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.quirkreborn.procedures;
+
+import net.mcreator.quirkreborn.init.QuirkRebornModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SlowregenerationProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are checked against the fallback stack and never get the effect. 60
+		// ticks is 3 seconds; amplifier 1 is level II.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == QuirkRebornModItems.QUIRKDUPLICATEHYPERREGEN.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+		}
+	}
+}

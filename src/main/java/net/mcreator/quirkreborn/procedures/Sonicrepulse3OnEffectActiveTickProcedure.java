@@ -1,0 +1,27 @@
+package net.mcreator.quirkreborn.procedures;
+
+import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Places 12 particles on an ellipse, 1 block along x and 2 along z, 30 degrees apart.
+ */
+public class Sonicrepulse3OnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double dx = 0;
+		double i = 0;
+		double dz = 0;
+		double amount = 0;
+		i = 0;
+		amount = 12;
+		dx = 1;
+		dz = 2;
+		for (int index0 = 0; index0 < (int) amount; index0++) {
+			// For example, i = 3 gives angle π/2, so the point is (x + 0.5, y, z + 2.5).
+			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNONCOMPRESSED_1.get()), x + 0.5 + Math.cos(2 * Math.PI / amount * i) * dx, y,
+					z + 0.5 + Math.sin(2 * Math.PI / amount * i) * dz, 0, 0.05, 0);
+			i = i + 1;
+		}
+	}
+}
