@@ -1,0 +1,45 @@
+package net.mcreator.quirkreborn.entity;
+
+import net.mcreator.quirkreborn.init.QuirkRebornModEntities;
+import net.mcreator.quirkreborn.init.QuirkRebornModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Darkballability2Entity extends AbstractArrow implements ItemSupplier {
+	public Darkballability2Entity(EntityType<? extends Darkballability2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(QuirkRebornModItems.DARKBALLABILITY_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(QuirkRebornModItems.DARKBALLABILITY_2.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Darkballability2Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		Darkballability2Entity entityarrow = new Darkballability2Entity(QuirkRebornModEntities.DARKBALLABILITY_2.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		entityarrow.m_20225_(true);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

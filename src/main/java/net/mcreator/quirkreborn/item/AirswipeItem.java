@@ -1,0 +1,23 @@
+package net.mcreator.quirkreborn.item;
+
+import net.mcreator.quirkreborn.entity.AirswipeEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AirswipeItem extends Item {
+	public AirswipeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Shoots from the player's eyes along the look vector.
+		if (!world.m_5776_())
+			AirswipeEntity.shoot(world, entity, 1f, 5, 1);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

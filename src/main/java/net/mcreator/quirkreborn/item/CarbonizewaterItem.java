@@ -1,0 +1,11 @@
+package net.mcreator.quirkreborn.item;
+
+import net.mcreator.quirkreborn.init.QuirkRebornModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class CarbonizewaterItem extends BucketItem {
+	public CarbonizewaterItem() {
+		super(() -> QuirkRebornModFluids.CARBONIZEWATER.get(), new Item.Properties().m_41487_(1));
+	}
+}

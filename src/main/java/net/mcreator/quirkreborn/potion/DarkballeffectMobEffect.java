@@ -1,0 +1,27 @@
+package net.mcreator.quirkreborn.potion;
+
+import net.mcreator.quirkreborn.procedures.DarkballeffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarkballeffectMobEffect extends MobEffect {
+	public DarkballeffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.quirk_reborn.darkballeffect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DarkballeffectOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.quirkreborn.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Gas12MobEffect extends MobEffect {
+	public Gas12MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.quirk_reborn.gas_12";
+	}
+}

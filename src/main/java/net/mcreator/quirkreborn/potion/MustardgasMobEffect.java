@@ -1,0 +1,27 @@
+package net.mcreator.quirkreborn.potion;
+
+import net.mcreator.quirkreborn.procedures.MustardgasOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MustardgasMobEffect extends MobEffect {
+	public MustardgasMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.quirk_reborn.mustardgas";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MustardgasOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
