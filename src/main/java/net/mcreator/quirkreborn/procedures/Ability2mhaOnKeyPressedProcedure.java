@@ -277,7 +277,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 					_entity.m_21195_(MobEffects.f_19598_);
 			}
 		}
-		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Aircannonduplicatequirkquirk")) {
+		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Aircannonduplicatequirk")) {
 			Entity shootFrom = entity;
 			Level level = shootFrom.m_9236_();
 			if (!level.m_5776_()) {

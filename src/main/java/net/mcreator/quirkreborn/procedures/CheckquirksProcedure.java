@@ -63,7 +63,7 @@ public class CheckquirksProcedure {
 				.equals("Watercontrolquirk")) {
 			return true;
 		} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power
-				.equals("Unknownredshardquirkquirk")) {
+				.equals("Unknownredshardquirk")) {
 			// Each literal must match the stored name exactly, spelling included. Changing one
 			// here alone stops that quirk from matching.
 			return true;
