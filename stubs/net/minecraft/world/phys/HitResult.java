@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.HitResult: where a ray trace ended and what it hit (not the game's code).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+
+	public abstract Type getType();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegisterKeyMappingsEvent: collects the mod's key mappings (mod bus).
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+		KeyMapping.registerMapping(key);
+	}
+	public List<KeyMapping> getMappings() { return mappings; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IContainerFactory: builds a menu from its id, the player's inventory and extra data (not Forge's code).
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+@FunctionalInterface
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
