@@ -17,6 +17,7 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +53,7 @@ public class Game {
 	/** Loads the mod (once per process) and makes a world with a stone floor and one player at 0, 0, 0. */
 	public Game() {
 		ModLoader.load("net.mcreator.quirkreborn");
+		Connection.clear();
 		server = new MinecraftServer();
 		level = server.overworld();
 		client = new Minecraft();
@@ -112,10 +114,18 @@ public class Game {
 
 	/** Right-click with the held item: the client uses it, then the server does. */
 	public void use() {
-		ItemStack held = clientPlayer.m_21205_();
-		held.m_41720_().m_7203_(client.f_91073_, clientPlayer, InteractionHand.MAIN_HAND);
-		onServer(() -> player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND));
+		use(clientPlayer);
+		onServer(() -> use(player));
 		syncInventory();
+	}
+
+	// As the game does, the hand takes the stack the item gives back when it is another stack or its count changed.
+	static void use(Player p) {
+		ItemStack held = p.m_21205_();
+		int count = held.m_41613_();
+		ItemStack result = held.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND).m_19095_();
+		if (result != held || result.m_41613_() != count)
+			p.m_21008_(InteractionHand.MAIN_HAND, result);
 	}
 
 	public void swing() {

@@ -16,6 +16,12 @@ public class Connection {
 		CLIENTBOUND.add(work);
 	}
 
+	/** A new game starts with an empty link. */
+	public static void clear() {
+		SERVERBOUND.clear();
+		CLIENTBOUND.clear();
+	}
+
 	/** Runs on the server thread at the start of a server tick. */
 	public static void flushServerbound() {
 		flush(SERVERBOUND);
