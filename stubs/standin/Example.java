@@ -45,6 +45,9 @@ public class Example {
 			for (Map.Entry<String, String> e : after.entrySet())
 				if (!Objects.equals(before.get(e.getKey()), e.getValue()))
 					System.out.println("  " + e.getKey() + ": " + e.getValue());
+			for (String k : before.keySet())
+				if (k.startsWith("entity #") && !after.containsKey(k))
+					System.out.println("  " + k + ": gone");
 			before = after;
 			List<String> m = game.player.messages(), cm = game.clientPlayer.messages();
 			for (; said < m.size(); said++)
@@ -146,6 +149,7 @@ public class Example {
 		s.put("position", vec(p.m_20185_(), p.m_20186_(), p.m_20189_()));
 		s.put("motion", vec(p.m_20184_().f_82479_, p.m_20184_().f_82480_, p.m_20184_().f_82481_));
 		s.put("gravity", p.m_20068_() ? "off" : "on");
+		s.put("burning", p.getRemainingFireTicks() + " ticks");
 		s.put("effects", effects(p));
 		s.put("client effects", effects(game.clientPlayer));
 		List<String> inv = new ArrayList<>();

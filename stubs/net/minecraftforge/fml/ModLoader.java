@@ -52,6 +52,13 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// As the game does before it loads mods, the vanilla entries are registered first.
+		for (String vanilla : List.of("world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.entity.EntityType", "core.particles.ParticleTypes"))
+			try {
+				Class.forName("net.minecraft." + vanilla);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		List<Class<?>> classes = scan(basePackage);
 		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();
 		if (mods.size() != 1)

@@ -71,8 +71,10 @@ public abstract class AbstractArrow extends Projectile {
 				}).filter(r -> r != null).min(Comparator.comparingDouble(r -> r.m_82450_().m_82546_(from).length())).orElse(null);
 	}
 
-	// Fraction along from->to where the segment enters the box, or -1 when it misses it.
+	// Fraction along from->to where the segment enters the box, or -1 when it misses it or starts inside it.
 	private static double entry(AABB box, Vec3 from, Vec3 to) {
+		if (box.contains(from))
+			return -1;
 		double[] lo = {box.minX, box.minY, box.minZ}, hi = {box.maxX, box.maxY, box.maxZ};
 		double[] p = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - p[0], to.f_82480_ - p[1], to.f_82481_ - p[2]};
 		double t0 = 0, t1 = 1;

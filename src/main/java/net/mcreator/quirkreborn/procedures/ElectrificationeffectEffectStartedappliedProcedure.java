@@ -21,13 +21,13 @@ public class ElectrificationeffectEffectStartedappliedProcedure {
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
-			// Particle offsets on x and z are (0.5,0.5), (0.25,0.25), (0.75,0.25) and (0.25,0.75),
-			// each with a y velocity of 1.
+			// Particle offsets on x and z are (0.5,0.5) and the four quarter points (0.25,0.25),
+			// (0.75,0.25), (0.25,0.75) and (0.75,0.75), each with a y velocity of 1.
 			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
 			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.25, y, z + 0.25, 0, 1, 0);
 			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.75, y, z + 0.25, 0, 1, 0);
 			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.25, y, z + 0.75, 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.25, y, z + 0.75, 0, 1, 0);
+			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.75, y, z + 0.75, 0, 1, 0);
 		});
 	}
 }
