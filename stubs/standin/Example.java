@@ -96,6 +96,7 @@ public class Example {
 			case "click" -> game.click(Integer.parseInt(arg));
 			case "escape" -> game.escape();
 			case "set" -> game.onServer(() -> setVariable(arg, rest));
+			case "hold" -> game.onServer(() -> ((LivingEntity) entity(arg)).m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(rest)))));
 			case "state" -> state().forEach((k, v) -> System.out.println("  " + k + ": " + v));
 			default -> System.out.println("  unknown action " + a[0]);
 		}
