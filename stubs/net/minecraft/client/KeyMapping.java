@@ -19,7 +19,6 @@ public class KeyMapping {
 		if (down && !this.down) clicks++;
 		this.down = down;
 	}
-	public boolean m_90857_() { return down; }
 	public boolean m_90859_() {
 		if (clicks == 0) return false;
 		clicks--;

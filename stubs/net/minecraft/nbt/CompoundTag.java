@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.network.FriendlyByteBuf;
 
 public class CompoundTag implements Tag {
@@ -19,30 +18,8 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	@Nullable
-	public Tag m_128365_(String key, Tag tag) {
-		return values.put(key, tag) instanceof Tag old ? old : null;
-	}
-
 	public void m_128379_(String key, boolean v) {
 		values.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		int id = idOf(values.get(key));
-		return id == type || type == 99 && values.get(key) instanceof Number;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public double m_128459_(String key) {
@@ -51,10 +28,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public boolean m_128471_(String key) {

@@ -14,15 +14,4 @@ public class RandomSource {
 		return new RandomSource(seed);
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

@@ -17,10 +17,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		/** The sending player for server-bound messages, null on the client. */
 		@Nullable
 		public ServerPlayer getSender() {

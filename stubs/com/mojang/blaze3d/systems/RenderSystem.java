@@ -7,7 +7,4 @@ public final class RenderSystem {
 	public static void enableBlend() {}
 	public static void disableBlend() {}
 	public static void defaultBlendFunc() {}
-	public static void depthMask(boolean on) {}
-	public static void enableDepthTest() {}
-	public static void disableDepthTest() {}
 }

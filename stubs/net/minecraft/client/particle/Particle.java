@@ -12,7 +12,7 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107230_ = 1, f_172258_ = 0.98f;
-	protected float rCol = 1, gCol = 1, bCol = 1, bbWidth = 0.6f, bbHeight = 1.8f;
+	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -61,13 +61,6 @@ public abstract class Particle {
 		bbWidth = width;
 		bbHeight = height;
 	}
-	public void m_107253_(float r, float g, float b) {
-		rCol = r;
-		gCol = g;
-		bCol = b;
-	}
-	public void m_107257_(int lifetime) { f_107225_ = lifetime; }
-	protected void m_107271_(float alpha) { f_107230_ = alpha; }
 	public void m_107274_() { removed = true; }
 	public boolean isAlive() { return !removed; }
 	public double[] position() { return new double[] {x, y, z}; }

@@ -10,6 +10,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
 
 	public void m_108335_(SpriteSet sprites) { sprite = sprites.get(RANDOM.nextInt(f_107225_ + 1), f_107225_); }
-	public void m_108339_(SpriteSet sprites) { sprite = sprites.get(f_107224_, f_107225_); }
 	public String sprite() { return sprite; }
 }

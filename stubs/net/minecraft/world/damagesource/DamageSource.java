@@ -25,10 +25,7 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() { return type; }
 	public DamageType type() { return type.value(); }
-	@Nullable
-	public Entity getDirectEntity() { return direct; }
 	@Nullable
 	public Entity m_7639_() { return causing; }
 

@@ -16,7 +16,6 @@ public class MobEffect {
 	}
 
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 
 	/** "effect.<namespace>.<path>" of the registry id. */
 	public String m_19481_() {

@@ -68,7 +68,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	public UUID m_20148_() { return uuid; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public CompoundTag getPersistentData() { return persistentData; }
 
 	@Nullable
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
@@ -91,7 +90,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public double m_20275_(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
 	public double m_20238_(Vec3 p) { return m_20275_(p.f_82479_, p.f_82480_, p.f_82481_); }
 
@@ -121,7 +119,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean isSilent() { return silent; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean m_6060_() { return fireTicks > 0; }
 	public int getRemainingFireTicks() { return fireTicks; }

@@ -12,7 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public boolean isArmor() { return armor; }
 	/** Index among the hands (main 0, off 1) or among the armour slots (feet 0 .. head 3). */
 	public int getIndex() { return index; }
 }

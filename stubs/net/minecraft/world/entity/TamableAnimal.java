@@ -15,6 +15,5 @@ public abstract class TamableAnimal extends Mob {
 		super(type, level);
 	}
 
-	public void tame(LivingEntity owner) { this.owner = owner.m_20148_(); }
 	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
 }

@@ -26,12 +26,6 @@ public abstract class AbstractContainerMenu {
 		return type;
 	}
 
-	protected Slot m_38897_(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int slot);

@@ -16,6 +16,5 @@ public class Slot {
 		this.y = y;
 	}
 
-	public ItemStack getItem() { return container.m_8020_(slot); }
 	public void set(ItemStack stack) { container.m_6836_(slot, stack); container.m_6596_(); }
 }

@@ -30,7 +30,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() { return material; }
 	public Type getType() { return type; }
 
 	/** Swaps the held piece with the one worn in its slot (a worn piece with Curse of Binding stays). */

@@ -28,7 +28,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() { return this; }
 	public int getMaxStackSize(ItemStack stack) { return maxStackSize; }
-	public int getMaxDamage() { return maxDamage; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -61,10 +60,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
 	}
 }

@@ -50,15 +50,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() { return tag; }
-
-	public CompoundTag m_41784_() {
-		if (tag == null && this != f_41583_)
-			tag = new CompoundTag();
-		return tag == null ? new CompoundTag() : tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this != f_41583_)
 			enchantments.put(enchantment, level);

@@ -14,14 +14,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -37,7 +35,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor {
 	// Shared by every level, so each damage type key has one DamageType.
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
-	private static final ResourceKey<DamageType> EXPLOSION = ResourceKey.create(Registries.f_268580_, new ResourceLocation("explosion"));
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -113,10 +110,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState old = blocks.remove(pos);
 		if (old == null)
@@ -154,7 +147,7 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Vec3 c = new Vec3(x, y, z);
 		explosions.add("explosion at " + x + "," + y + "," + z + " power " + power + " interaction " + interaction);
-		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(EXPLOSION), source);
+		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.EXPLOSION), source);
 		// Living entities within 2*power take (1 - dist/(2*power)) * (7*power + 1) damage: full at the centre, none at the edge.
 		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(c, c).m_82400_(2 * power), t -> true)) {
 			double dist = e.m_20182_().m_82546_(c).length();

@@ -13,5 +13,4 @@ public class RegisterKeyMappingsEvent extends Event {
 		mappings.add(key);
 		KeyMapping.registerMapping(key);
 	}
-	public List<KeyMapping> getMappings() { return mappings; }
 }

@@ -18,7 +18,6 @@ public abstract class RenderGuiEvent extends Event {
 	}
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public float getPartialTick() { return partialTick; }
 
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {

@@ -10,5 +10,4 @@ public class Capability<T> {
 	}
 
 	public String getName() { return name; }
-	public boolean isRegistered() { return registered; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a capability value resolved on first use, or empty (not Forge's code).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -36,5 +35,4 @@ public class LazyOptional<T> {
 	public boolean isPresent() { return get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { T v = get(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
-	public Optional<T> resolve() { return Optional.ofNullable(get()); }
 }

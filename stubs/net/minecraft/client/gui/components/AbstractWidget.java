@@ -39,5 +39,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	public void setFocused(boolean focused) { this.focused = focused; }
 	@Override
 	public boolean m_93696_() { return focused; }
-	public Component getMessage() { return message; }
 }

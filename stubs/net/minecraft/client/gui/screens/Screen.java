@@ -72,7 +72,6 @@ public abstract class Screen implements Renderable {
 		setFocused(null);
 		return false;
 	}
-	public boolean mouseClicked(double mouseX, double mouseY, int button) { return m_6375_(mouseX, mouseY, button); }
 	public void setFocused(GuiEventListener child) {
 		if (focused != null) focused.setFocused(false);
 		focused = child;

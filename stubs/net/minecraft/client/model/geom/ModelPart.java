@@ -27,7 +27,6 @@ public final class ModelPart {
 		x = pose.x; y = pose.y; z = pose.z;
 		f_104203_ = pose.xRot; f_104204_ = pose.yRot; f_104205_ = pose.zRot;
 	}
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) { m_104306_(pose, buffer, light, overlay, 1, 1, 1, 1); }
 	/** Draws this part's cubes (in 1/16 block units) and then its children, under this part's pose. */
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!visible) return;

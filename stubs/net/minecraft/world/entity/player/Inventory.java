@@ -66,18 +66,8 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> c : compartments)
-			for (int i = 0; i < c.size(); i++)
-				if (c.get(i) == stack) {
-					c.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	@Override
 	public void m_6596_() { changes++; }
-	public int getTimesChanged() { return changes; }
 
 	/** True when some slot holds the same item with the same tag. */
 	public boolean m_36063_(ItemStack stack) {

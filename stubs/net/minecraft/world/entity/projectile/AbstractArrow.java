@@ -31,10 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int getKnockback() { return knockback; }
-	public boolean isInGround() { return f_36703_; }
 
 	protected abstract ItemStack m_7941_();
 

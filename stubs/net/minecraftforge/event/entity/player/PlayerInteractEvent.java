@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -19,7 +18,6 @@ public class PlayerInteractEvent extends Event {
 
 	public Player getEntity() { return player; }
 	public InteractionHand getHand() { return hand; }
-	public Level getLevel() { return player.m_9236_(); }
 
 	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
