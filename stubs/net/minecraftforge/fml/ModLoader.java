@@ -64,6 +64,9 @@ public class ModLoader {
 		if (mods.size() != 1)
 			throw new IllegalStateException("expected one @Mod class under " + basePackage + ", found " + mods);
 		modId = mods.get(0).getAnnotation(Mod.class).value();
+		// As Forge does, a mod is loaded only when its mods.toml declares its id.
+		if (!declaredModIds().contains(modId))
+			throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
 		construct(mods.get(0));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -111,6 +114,25 @@ public class ModLoader {
 	}
 
 	// Every class file under the package, from classpath directories and jars, sorted by name.
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		try (var in = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				return ids;
+			boolean inMods = false;
+			for (String line : new String(in.readAllBytes()).split("\\R")) {
+				line = line.trim();
+				if (line.startsWith("["))
+					inMods = line.equals("[[mods]]");
+				else if (inMods && line.matches("modId\\s*=\\s*\"[^\"]+\""))
+					ids.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return ids;
+	}
+
 	private static List<Class<?>> scan(String pkg) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ModLoader.class.getClassLoader();
 		String path = pkg.replace('.', '/');
