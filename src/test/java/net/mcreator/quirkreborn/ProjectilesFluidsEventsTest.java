@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -213,7 +212,7 @@ class ProjectilesFluidsEventsTest {
 	}
 
 	@Test
-	void rightClickHealsAsTheClickersPowerSaysAndPullsATargetWhosePowerIsAfoduplicate() {
+	void rightClickHealsAndPushesAsTheClickersPowerSays() {
 		Game g = new Game();
 		LivingEntity hole = summon(g, "blackhole", 0, 2);
 		g.interact(hole);
@@ -221,28 +220,22 @@ class ProjectilesFluidsEventsTest {
 		vars(g, g.player, v -> v.power = "Healquirk");
 		g.interact(hole);
 		assertEquals("3/100 3/100", fx(hole, ForgeRegistries.MOB_EFFECTS.getValue(id("healing"))) + " " + fx(hole, MobEffects.f_19605_));
-		ServerPlayer target = g.onServer(() -> {
-			ServerPlayer t = new ServerPlayer(g.server, g.level);
-			t.m_6034_(3, 0, 1);
-			g.level.m_7967_(t);
-			return t;
-		});
-		vars(g, target, v -> v.power = "Afoduplicatequirk");
-		vars(g, g.player, v -> v.heal = true);
+		LivingEntity target = summon(g, "blackhole", 3, 1);
+		vars(g, g.player, v -> v.power = "Afoduplicatequirk");
 		g.interact(target);
 		assertEquals(new Vec3(3, 0, 1), target.m_20184_());
 		assertEquals("none", fx(target, MobEffects.f_19605_));
-		vars(g, target, v -> v.Telekineticpull = true);
+		vars(g, g.player, v -> v.Telekineticpull = true);
 		target.m_20256_(Vec3.f_82478_);
 		g.interact(target);
 		assertEquals(Vec3.f_82478_, target.m_20184_());
 	}
 
 	@Test
-	void anAttackByABruiseerquirkPlayerStartsDelayedHitsUnlessStockpilestrenghtIsOn() {
+	void anAttackByABruiserquirkPlayerStartsDelayedHitsUnlessStockpilestrenghtIsOn() {
 		Game g = new Game();
 		LivingEntity a = summon(g, "blackhole", 0, 2), b = summon(g, "blackhole", 2, 2);
-		vars(g, g.player, v -> v.power = "Bruiseerquirk");
+		vars(g, g.player, v -> v.power = "Bruiserquirk");
 		assertTrue(g.attack(a));
 		g.tick(19);
 		assertEquals(9f, a.m_21223_());

@@ -600,9 +600,9 @@ public class Ability2mhaOnKeyPressedProcedure {
 			}
 		}
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Brawnboostquirk")) {
-			// Velocity is replaced: x is doubled, z is not, and vertical is 0. With m_20154_ x 0.6
-			// and z 0.8 the result is (1.2, 0, 0.8).
-			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * (2 * 1), 0, (entity.m_20154_().f_82481_) * (1 * 1)));
+			// Velocity is replaced: x and z are doubled, and vertical is 0. With m_20154_ x 0.6
+			// and z 0.8 the result is (1.2, 0, 1.6).
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * (2 * 1), 0, (entity.m_20154_().f_82481_) * (2 * 1)));
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,7 +9,7 @@ public class AbilitylevitateoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20242_(true);
+		entity.m_20242_(false);
 		// This gives 60 ticks at amplifier 3 to living entities only, while the call above applies
 		// to any entity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

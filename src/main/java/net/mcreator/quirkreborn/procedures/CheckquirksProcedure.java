@@ -137,7 +137,7 @@ public class CheckquirksProcedure {
 				.equals("Gyratequirk")) {
 			return true;
 		} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power
-				.equals("Overcclockquirk")) {
+				.equals("Overclockquirk")) {
 			return true;
 		} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power
 				.equals("Shockabsorptionquirk")) {

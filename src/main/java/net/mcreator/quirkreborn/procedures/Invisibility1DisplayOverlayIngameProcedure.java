@@ -9,7 +9,7 @@ public class Invisibility1DisplayOverlayIngameProcedure {
 			return false;
 		// True only when power equals this exact string; a null entity gives false, and a missing
 		// capability falls back to defaults.
-		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables()).power).equals("Invisinilityquirk")) {
+		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables()).power).equals("Invisibilityquirk")) {
 			return true;
 		}
 		return false;

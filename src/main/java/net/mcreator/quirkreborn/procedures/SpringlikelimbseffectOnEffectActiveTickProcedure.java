@@ -13,11 +13,11 @@ public class SpringlikelimbseffectOnEffectActiveTickProcedure {
 		// x, y and z are captured at call time, so the particles after the 2-tick delay use that
 		// position.
 		QuirkRebornMod.queueServerWork(2, () -> {
-			// The x offset takes the block X of a ray 0.5 blocks from the eyes, the z offset the
-			// block Z of a 5-block ray; both ignore fluids.
+			// The x and z offsets take the block X and Z of the same 5-block ray from the eyes,
+			// which ignores fluids.
 			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(),
 					x + entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0.5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123341_(),
 					y,
 					z + entity.m_9236_()

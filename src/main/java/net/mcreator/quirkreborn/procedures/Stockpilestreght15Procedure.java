@@ -35,9 +35,9 @@ public class Stockpilestreght15Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Only an attacker whose power is Bruiseerquirk and whose stockpilestrenght flag is false
+		// Only an attacker whose power is Bruiserquirk and whose stockpilestrenght flag is false
 		// starts the delayed hits.
-		if ((((sourceentity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power).equals("Bruiseerquirk"))
+		if ((((sourceentity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power).equals("Bruiserquirk"))
 				&& !((sourceentity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).stockpilestrenght)) {
 			// Each attack queues its own six hits of 8, 11, 14, 18, 20 and 25 damage at 20 to 400
 			// ticks, 96 in total; repeated attacks stack.

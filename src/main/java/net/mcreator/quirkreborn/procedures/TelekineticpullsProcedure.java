@@ -27,10 +27,8 @@ public class TelekineticpullsProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The power and Telekineticpull flag come from the clicked target, not from the clicking
-		// player.
-		if ((((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power).equals("Afoduplicatequirk"))
-				&& !((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).Telekineticpull)) {
+		if ((((sourceentity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power).equals("Afoduplicatequirk"))
+				&& !((sourceentity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).Telekineticpull)) {
 			// Velocity is target minus clicker position, pushing away at a speed equal to the
 			// distance: a target 3 blocks east gets (3, 0, 0).
 			entity.m_20256_(new Vec3(1 * (entity.m_20185_() - sourceentity.m_20185_()), 1 * (entity.m_20186_() - sourceentity.m_20186_()), 1 * (entity.m_20189_() - sourceentity.m_20189_())));
