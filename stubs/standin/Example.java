@@ -157,7 +157,7 @@ public class Example {
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
 			ItemStack st = p.m_150109_().m_8020_(i);
 			if (!st.m_41619_())
-				inv.add(i + "=" + st.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(st.m_41720_()) + (i == p.m_150109_().f_35977_ ? " (held)" : ""));
+				inv.add(i + "=" + st.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(st.m_41720_()) + enchantments(st) + (i == p.m_150109_().f_35977_ ? " (held)" : ""));
 		}
 		s.put("inventory", String.join(", ", inv));
 		s.put("screen", game.client.f_91080_ == null ? "none" : game.client.f_91080_.getClass().getSimpleName());
@@ -184,6 +184,12 @@ public class Example {
 		for (MobEffectInstance i : e.m_21220_())
 			out.add(ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " " + (i.m_19564_() + 1) + " (" + i.m_19557_() + " ticks)");
 		return out.isEmpty() ? "none" : String.join(", ", out);
+	}
+
+	static String enchantments(ItemStack st) {
+		StringBuilder out = new StringBuilder();
+		st.getAllEnchantments().forEach((e, level) -> out.append(" [").append(e.getDescriptionId()).append(' ').append(level).append(']'));
+		return out.toString();
 	}
 
 	static String vec(double x, double y, double z) {

@@ -57,6 +57,8 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
+	public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
+
 	/** Same item and equal tags (no tag counts as an empty tag). */
 	public static boolean sameItemSameTags(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(tagOf(a), tagOf(b));

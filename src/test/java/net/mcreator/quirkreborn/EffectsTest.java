@@ -12,6 +12,7 @@ import java.util.Vector;
 import java.util.function.Consumer;
 
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
+import net.mcreator.quirkreborn.procedures.YtrgProcedure;
 import net.mcreator.quirkreborn.procedures.SlowingtimeEffectStartedappliedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -147,7 +148,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void gyrateHurtsEveryoneWithinTwoBlocksOnlyWhileGyrateIsFalse() {
+	void gyrateAndYtrgHurtOthersWithinTwoBlocksButNotTheCaster() {
 		Game g = new Game();
 		LivingEntity near = (LivingEntity) g.summon("quirk_reborn:blackhole", 1, 0, 0), far = (LivingEntity) g.summon("quirk_reborn:blackhole", 5, 0, 0);
 		g.look(30, 0);
@@ -159,10 +160,14 @@ class EffectsTest {
 		assertFalse(g.player.swinging);
 		vars(g, v -> v.gyrate = false);
 		g.tick(1);
-		assertEquals(List.of(10f, 0f, 10f), List.of(g.player.m_21223_(), near.m_21223_(), far.m_21223_()));
+		assertEquals(List.of(20f, 0f, 10f), List.of(g.player.m_21223_(), near.m_21223_(), far.m_21223_()));
 		assertEquals(Map.of("quirk_reborn:aircannon_1", 22), particles(g));
 		assertTrue(g.player.swinging);
 		assertEquals(-51.0, g.player.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).deg);
+		LivingEntity other = (LivingEntity) g.summon("quirk_reborn:blackhole", -1, 0, 0);
+		vars(g, v -> v.power = "Brawnboostquirk");
+		g.onServer(() -> YtrgProcedure.execute(g.level, 0, 0, 0, g.player));
+		assertEquals(List.of(20f, 0f), List.of(g.player.m_21223_(), other.m_21223_()));
 	}
 
 	@Test

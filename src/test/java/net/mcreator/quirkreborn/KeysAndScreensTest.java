@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 
 import net.mcreator.quirkreborn.client.gui.Afostorage1Screen;
 import net.mcreator.quirkreborn.client.gui.AllforonestorageScreen;
@@ -15,6 +16,11 @@ import net.mcreator.quirkreborn.client.gui.TeleportScreen;
 import net.mcreator.quirkreborn.init.QuirkRebornModItems;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables.PlayerVariables;
+import net.mcreator.quirkreborn.procedures.Ability2regenertionProcedure;
+import net.mcreator.quirkreborn.procedures.Ability2springifyProcedure;
+import net.mcreator.quirkreborn.procedures.Enhancedarmstrenght1Procedure;
+import net.mcreator.quirkreborn.procedures.AbilityhlevitationProcedure;
+import net.mcreator.quirkreborn.procedures.AbilitylevitateoffProcedure;
 import net.mcreator.quirkreborn.world.inventory.TeleportMenu;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -85,6 +91,23 @@ class KeysAndScreensTest {
 		g.tick(1);
 		assertFalse(vars(g.player).toggle_X || vars(g.clientPlayer).toggle_X);
 		assertEquals(Map.of("minecraft:strength", 4), fx(g.player));
+	}
+
+	@Test
+	void regenerationAndLevitateOffUndoWhatTheirAbilitiesTurnedOn() {
+		Game g = new Game();
+		Map<String, Consumer<Entity>> toggles = Map.of("Hyperregenerationquirk", Ability2regenertionProcedure::execute, "Springlikelimbsquirk", Ability2springifyProcedure::execute,
+				"Muscleaugmentationduplicatequirk", Enhancedarmstrenght1Procedure::execute);
+		toggles.forEach((power, toggle) -> {
+			power(g, power);
+			g.onServer(() -> toggle.accept(g.player));
+			assertFalse(fx(g.player).isEmpty(), power);
+			g.onServer(() -> toggle.accept(g.player));
+			assertEquals(Map.of(), fx(g.player), power);
+		});
+		g.onServer(() -> AbilityhlevitationProcedure.execute(g.player));
+		g.onServer(() -> AbilitylevitateoffProcedure.execute(g.player));
+		assertFalse(g.player.m_20068_());
 	}
 
 	@Test

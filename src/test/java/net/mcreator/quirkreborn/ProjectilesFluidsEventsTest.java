@@ -107,6 +107,7 @@ class ProjectilesFluidsEventsTest {
 	@Test
 	void projectileHitsPlaceOozeAndWaterForTwentyTicksAndTheCompressedShotExplodesWithoutBreaking() {
 		Game g = new Game();
+		Game first = g;
 		g.look(0, 45);
 		for (String[] s : new String[][] {{"blackooze_12", "quirk_reborn:blackooze", "minecraft:smoke"}, {"watersplash", "minecraft:water", "minecraft:falling_water"}}) {
 			use(g, s[0]);
@@ -119,6 +120,16 @@ class ProjectilesFluidsEventsTest {
 			assertEquals(List.of("set 0,0,1 -> " + s[1]), g.level.blockChanges(), s[0]);
 			g.tick(1);
 			assertEquals("set 0,0,1 -> minecraft:air", g.level.blockChanges().get(1));
+			// a block set in the cell during the delay stays, and a shot at it leaves the block above it too
+			use(g, s[0]);
+			g.tick(2);
+			for (int y : new int[] {0, 1})
+				g.onServer(() -> first.level.m_7731_(new BlockPos(0, y, 1), Blocks.f_50069_.m_49966_(), 3));
+			use(g, s[0]);
+			g.tick(21);
+			assertEquals(List.of(Blocks.f_50069_, Blocks.f_50069_), List.of(block(g, 0, 0, 1), block(g, 0, 1, 1)), s[0]);
+			for (int y : new int[] {0, 1})
+				g.onServer(() -> first.level.m_7731_(new BlockPos(0, y, 1), Blocks.f_50016_.m_49966_(), 3));
 		}
 		g.look(0, 90);
 		use(g, "aircompressedshots");

@@ -154,7 +154,7 @@ class QuirkItemsTest {
 		assertEquals("1/60", fx(g, "minecraft:regeneration"));
 		hold(g, "swordarm");
 		g.use();
-		assertEquals(0, g.player.m_21205_().getEnchantmentLevel(Enchantments.f_44975_), "its procedure enchants throwaway stacks only");
+		assertEquals(List.of(10, 10), List.of(g.player.m_21205_().getEnchantmentLevel(Enchantments.f_44975_), g.player.m_21205_().getEnchantmentLevel(Enchantments.f_44963_)));
 
 		g = new Game();
 		hold(g, "quirklevitation");

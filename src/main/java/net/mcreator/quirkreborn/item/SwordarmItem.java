@@ -16,7 +16,7 @@ public class SwordarmItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SwordarmRightclickedProcedure.execute();
+		SwordarmRightclickedProcedure.execute(ar.m_19095_());
 		return ar;
 	}
 }

@@ -39,6 +39,12 @@ public class Ability2regenertionProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19601_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19600_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19596_);
 			}
 		}
 	}

@@ -38,6 +38,12 @@ public class Ability2springifyProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19596_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19600_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19598_);
 			}
 		}
 	}

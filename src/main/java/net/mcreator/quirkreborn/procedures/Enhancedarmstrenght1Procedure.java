@@ -38,6 +38,10 @@ public class Enhancedarmstrenght1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19600_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19598_);
 			}
 		}
 	}

@@ -56,9 +56,9 @@ public class GyrateeffectOnEffectActiveTickProcedure {
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
-				// The predicate accepts every entity in the box sized by 2 around (x, y, z), so
-				// the caster is included when in range. Sorting puts the nearest first.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// The predicate accepts every entity in the box sized by 2 around (x, y, z) but
+				// the caster. Sorting puts the nearest first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// Each entity found takes 10 damage per call.

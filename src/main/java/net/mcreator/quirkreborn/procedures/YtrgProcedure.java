@@ -51,9 +51,9 @@ public class YtrgProcedure {
 			}
 			{
 				Vec3 center_value = new Vec3(x, y, z);
-				// The box is a 4-block cube around x, y, z. Every entity in it, including the
-				// caller because the filter accepts all, takes 10 f_268612_ damage, nearest first.
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center_value, center_value).m_82400_(2), e -> true).stream().sorted(new Object() {
+				// The box is a 4-block cube around x, y, z. Every entity in it but the caller
+				// takes 10 f_268612_ damage, nearest first.
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center_value, center_value).m_82400_(2), e -> e != entity).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 					}
