@@ -31,7 +31,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 			// The caster gets this effect for 5 ticks. The area pass below does not exclude the
 			// caster either.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, (false), (false)));
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Inflating a point box by 2 gives a 4-block cube. Sorting by distance only
@@ -40,7 +40,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), (int) 5, (int) 100, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), 5, 100, (false), (false)));
 				}
 			}
 			// Draws a particle half-ring of radius 1.5 around (x, y+1, z). Pitch steps 90, 102,
@@ -51,8 +51,8 @@ public class Ability10mhaOnKeyPressedProcedure {
 			// 360 degrees.
 			yaw = Math.random() * 12;
 			pitch = 90;
-			for (int index0 = 0; index0 < (int) (30); index0++) {
-				for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index0 = 0; index0 < 30; index0++) {
+				for (int index1 = 0; index1 < 16; index1++) {
 					world.m_7106_(ParticleTypes.f_123744_,
 							x - (distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), y + 1 - (distance * Math.sin(Math.toRadians(pitch))),
 							z + (distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 0, 0, 0);
@@ -107,7 +107,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 									// Each application lasts 1000 ticks at amplifier 3, so one
 									// press covers only the entities in range at that moment.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 1000, (int) 3, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 3, (false), (false)));
 								}
 							}
 						}

@@ -18,7 +18,6 @@ import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
 import net.mcreator.quirkreborn.world.inventory.TeleportMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -100,7 +99,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 							// The burst is emitted at the centre once per matching entity, so more
 							// matches give a denser burst at the same spot.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.HEALINGPARTICLES.get()), x, y, z, 10, 3, 3, 3, 1);
+								_level.m_8767_(QuirkRebornModParticleTypes.HEALINGPARTICLES.get(), x, y, z, 10, 3, 3, 3, 1);
 						}
 					}
 				}
@@ -240,7 +239,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(level, (float) 5, (int) 1);
+				}.getArrow(level, 5, 1);
 				// The projectile starts 0.1 below m_20188_() at the entity's x and z.
 				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 				// Direction comes from m_20154_, with speed 1 and spread 0.
@@ -289,14 +288,14 @@ public class Ability2mhaOnKeyPressedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(level, (float) 10, (int) 5);
+				}.getArrow(level, 10, 5);
 				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 0);
 				level.m_7967_(_entityToSpawn);
 			}
 			// The explosion waits 2 in queueServerWork. The ray is traced when the task runs, so
 			// it uses the entity's view at that moment, reaching 8 along m_20252_.
-			QuirkRebornMod.queueServerWork((int) 2, () -> {
+			QuirkRebornMod.queueServerWork(2, () -> {
 				if (world instanceof Level _level) {
 					// The same ClipContext is rebuilt three times, once per coordinate. All three
 					// must stay identical, or x, y and z would come from different rays. Strength
@@ -347,7 +346,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			beta = entity.m_146909_();
 			// r takes the values 1, 1.2, ... 20.8 over the 100 steps, so samples reach from 1 to
 			// 20.8 from the origin at (x, y + 1, z).
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				{
 					// alpha and beta are taken as degrees. With alpha 0 and beta 0 the sample is
 					// (x, y + 1, z + r); with beta 90 it is (x, y + 1 - r, z).
@@ -363,11 +362,11 @@ public class Ability2mhaOnKeyPressedProcedure {
 							z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)))).toList();
 					for (Entity entityiterator : _entfound) {
 						// No type or caster filter is applied; every entity found takes 7.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 7);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 7);
 					}
 				}
 				// One particle is added per sample, on whichever side world is.
-				world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.PURPLE.get()), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
+				world.m_7106_(QuirkRebornModParticleTypes.PURPLE.get(), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
 						z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
 				r = r + 0.2;
 			}
@@ -390,7 +389,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(level, (float) 5, (int) 1);
+				}.getArrow(level, 5, 1);
 				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 0);
 				level.m_7967_(_entityToSpawn);
@@ -401,7 +400,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 				// The same _bpos goes into the server menu and into openScreen's extra data, so
 				// both sides build TeleportMenu from one position.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Teleport");
@@ -471,7 +470,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(level, (float) 10, (int) 1);
+						}.getArrow(level, 10, 1);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						// Speed 3 here, against 1 in the single-shot branches.
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3f, 0);
@@ -486,7 +485,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			beta = entity.m_146909_();
 			// Same ray geometry as Bulletlaserquirk: 6 per hit, two particles per sample, and no
 			// explosion.
-			for (int index1 = 0; index1 < (int) (100); index1++) {
+			for (int index1 = 0; index1 < 100; index1++) {
 				{
 					final Vec3 _center = new Vec3(x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)), z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(new Object() {
@@ -496,12 +495,12 @@ public class Ability2mhaOnKeyPressedProcedure {
 					}.compareDistOf(x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
 							z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)))).toList();
 					for (Entity entityiterator : _entfound) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 					}
 				}
-				world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.RIVETSTABBLACK.get()), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
+				world.m_7106_(QuirkRebornModParticleTypes.RIVETSTABBLACK.get(), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
 						z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.RIVETSTABRED.get()), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
+				world.m_7106_(QuirkRebornModParticleTypes.RIVETSTABRED.get(), x - (r * Math.cos(Math.toRadians(beta))) * Math.sin(Math.toRadians(alpha)), (y + 1) - r * Math.sin(Math.toRadians(beta)),
 						z + (r * Math.cos(Math.toRadians(beta))) * Math.cos(Math.toRadians(alpha)), 0, 0, 0);
 				r = r + 0.2;
 			}
@@ -532,7 +531,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(level, (float) 10, (int) 8);
+						}.getArrow(level, 10, 8);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3f, 0);
 						level.m_7967_(_entityToSpawn);
@@ -562,7 +561,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(level, (float) 10, (int) 8);
+						}.getArrow(level, 10, 8);
 						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 3f, 0);
 						level.m_7967_(_entityToSpawn);

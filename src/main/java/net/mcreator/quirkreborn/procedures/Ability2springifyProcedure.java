@@ -24,11 +24,11 @@ public class Ability2springifyProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 500, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, (int) 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 7, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 500, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, (false), (false)));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{

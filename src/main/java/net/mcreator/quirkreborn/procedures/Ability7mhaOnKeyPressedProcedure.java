@@ -25,13 +25,13 @@ public class Ability7mhaOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (999999), (int) (5), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 999999, 5, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SPRINGLIKELIMBSEFFECT.get(), (int) (999999), 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SPRINGLIKELIMBSEFFECT.get(), 999999, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (999999), (int) (3), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999999, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (999999), (int) (3), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 3, false, false));
 			} else {
 				if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_O) {
 					{
@@ -66,7 +66,7 @@ public class Ability7mhaOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.THORNS.get(), (int) (999999), (int) (5), false, false));
+					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.THORNS.get(), 999999, 5, false, false));
 			} else {
 				if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_O) {
 					{

@@ -58,7 +58,7 @@ public class Ability9mhaOnKeyPressedProcedure {
 		// nothing happens when world is not a Level.
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Afodecayquirk")) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

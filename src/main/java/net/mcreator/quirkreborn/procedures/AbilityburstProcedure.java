@@ -20,7 +20,7 @@ public class AbilityburstProcedure {
 		// x, y, z are captured now, so it fires where the call was made.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 40, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.TNT);
 		});
 	}
 }

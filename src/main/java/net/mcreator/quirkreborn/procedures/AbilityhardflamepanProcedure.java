@@ -21,12 +21,12 @@ public class AbilityhardflamepanProcedure {
 		double zz = 0;
 		double yy = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5, (int) 100, (false), (false)));
-		zz = (double) 1.5;
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, (false), (false)));
+		zz = 1.5;
 		// The random starting yaw of 0 to 12 degrees shifts which blocks get hit on each call. The
 		// 30 yaw steps of 12 degrees then cover the full 360.
 		xx = Math.random() * 12;
-		yy = (double) 90;
+		yy = 90;
 		// place fire on a sphere of radius zz around the entity
 		for (int index0 = 0; index0 < 30; index0++) {
 			// Pitch runs from 90 to 270 in 16 steps of 12 degrees. With radius 1.5, the block y
@@ -36,7 +36,7 @@ public class AbilityhardflamepanProcedure {
 						Blocks.f_50083_.m_49966_(), 3);
 				yy = yy + 12;
 			}
-			yy = (double) 90;
+			yy = 90;
 			xx = xx + 12;
 		}
 		{

@@ -15,7 +15,7 @@ public class AbilityselfdetonationProcedure {
 			// entity is by then. It uses power 40, TNT interaction and no source entity.
 			QuirkRebornMod.queueServerWork(2, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 40, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 40, Level.ExplosionInteraction.TNT);
 			});
 		}
 	}

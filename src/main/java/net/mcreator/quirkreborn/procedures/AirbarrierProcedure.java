@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.quirkreborn.init.QuirkRebornModItems;
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,24 +49,24 @@ public class AirbarrierProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Arrow && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 100, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, (false), (false)));
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 100, (false), (false)));
-					zz = (double) 1.5;
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, (false), (false)));
+					zz = 1.5;
 					// This uses the same sphere as the fire pan: 30 yaw steps by 16 pitch steps of
 					// 12 degrees, 480 particles at radius 1.5.
 					xx = Math.random() * 12;
-					yy = (double) 90;
+					yy = 90;
 					// draw the barrier as a sphere of particles of radius zz
 					for (int index0 = 0; index0 < 30; index0++) {
 						for (int index1 = 0; index1 < 16; index1++) {
-							world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.TRANSPARENTPURPLEBARRIER.get()), x - zz * Math.cos(Math.toRadians(yy)) * Math.sin(Math.toRadians(xx)), (y + 1) - zz * Math.sin(Math.toRadians(yy)),
+							world.m_7106_(QuirkRebornModParticleTypes.TRANSPARENTPURPLEBARRIER.get(), x - zz * Math.cos(Math.toRadians(yy)) * Math.sin(Math.toRadians(xx)), (y + 1) - zz * Math.sin(Math.toRadians(yy)),
 									z + zz * Math.cos(Math.toRadians(yy)) * Math.cos(Math.toRadians(xx)), 0, 0, 0);
 							yy = yy + 12;
 						}
-						yy = (double) 90;
+						yy = 90;
 						xx = xx + 12;
 					}
 					{

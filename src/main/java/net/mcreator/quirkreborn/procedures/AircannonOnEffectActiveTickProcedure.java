@@ -2,7 +2,6 @@ package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.QuirkRebornMod;
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,11 +11,11 @@ public class AircannonOnEffectActiveTickProcedure {
 		// emit nothing.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNON_1.get()), x + 0.5, y, z + 0.5, (int) 10, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.AIRCANNON_1.get(), x + 0.5, y, z + 0.5, 10, -0.2, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNON_2.get()), x + 0.5, y, z + 0.5, (int) 5, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.AIRCANNON_2.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNON_3.get()), x + 0.5, y, z + 0.5, (int) 15, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.AIRCANNON_3.get(), x + 0.5, y, z + 0.5, 15, -0.2, 3, 3, 1);
 		});
 	}
 }

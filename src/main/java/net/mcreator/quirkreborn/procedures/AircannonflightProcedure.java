@@ -29,7 +29,7 @@ public class AircannonflightProcedure {
 			// queued ticks later.
 			QuirkRebornMod.queueServerWork(2, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 			});
 		}
 	}

@@ -27,7 +27,7 @@ public class Barrier1Procedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Afoduplicatequirk")) {
 			// 5 ticks at amplifier 100, so it has to be reapplied every tick to last.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5, (int) 100, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, false, false));
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 2 blocks each way from the point, a 4×4×4 cube. No entity is
@@ -35,7 +35,7 @@ public class Barrier1Procedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), (int) 5, (int) 100, false, false));
+						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), 5, 100, false, false));
 				}
 			}
 			// spherical shell of particles around the entity
@@ -44,10 +44,10 @@ public class Barrier1Procedure {
 			// 360-degree ring.
 			yaw = Math.random() * 12;
 			pitch = 90;
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				// Pitch runs 90, 102, … 270 over 16 steps, so each column runs from y - 0.5 up to
 				// y + 2.5 around a centre at y + 1. That is 480 particles.
-				for (int index1 = 0; index1 < (int) (16); index1++) {
+				for (int index1 = 0; index1 < 16; index1++) {
 					world.m_7106_(ParticleTypes.f_123756_, (x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - radius * Math.sin(Math.toRadians(pitch))),
 							(z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 0, 0, 0);
 					pitch = pitch + 12;

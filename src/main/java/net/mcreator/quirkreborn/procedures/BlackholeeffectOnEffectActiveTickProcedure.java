@@ -2,7 +2,6 @@ package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.QuirkRebornMod;
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class BlackholeeffectOnEffectActiveTickProcedure {
 		// The 2-tick queue delays the burst, and the +0.5 offsets centre it on the block.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.BLACKHOLEPARTICLES.get()), x + 0.5, y, z + 0.5, 10, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.BLACKHOLEPARTICLES.get(), x + 0.5, y, z + 0.5, 10, -0.2, 3, 3, 1);
 		});
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,6 +22,6 @@ public class BlackoozeMobplayerCollidesBlockProcedure {
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		// 1000 particles, and only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.RIVETSTABBLACK.get()), x, y, z, 1000, 0.2, 0.1, 0.2, 0.1);
+			_level.m_8767_(QuirkRebornModParticleTypes.RIVETSTABBLACK.get(), x, y, z, 1000, 0.2, 0.1, 0.2, 0.1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.QuirkRebornMod;
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,11 +26,11 @@ public class ChilleffectOnEffectActiveTickProcedure {
 			// Particles are offset by 0.5 on x and z; y is used as given. Any other level type
 			// spawns no particles but still takes the damage.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.CHILL_1.get()), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.CHILL_1.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.CHILL_2.get()), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.CHILL_2.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNON_1.get()), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.AIRCANNON_1.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1.5);
 			// Lasts 100 ticks (5 seconds) at amplifier 2, with its effect particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -3,7 +3,6 @@ package net.mcreator.quirkreborn.procedures;
 import net.mcreator.quirkreborn.QuirkRebornMod;
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -23,11 +22,11 @@ public class ElectrificationeffectEffectStartedappliedProcedure {
 			}
 			// Particle offsets on x and z are (0.5,0.5) and the four quarter points (0.25,0.25),
 			// (0.75,0.25), (0.25,0.75) and (0.75,0.75), each with a y velocity of 1.
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.25, y, z + 0.25, 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.75, y, z + 0.25, 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.25, y, z + 0.75, 0, 1, 0);
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get()), x + 0.75, y, z + 0.75, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.25, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.25, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.75, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.75, 0, 1, 0);
 		});
 	}
 }

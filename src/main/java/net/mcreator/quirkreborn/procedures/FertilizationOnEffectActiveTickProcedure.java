@@ -17,7 +17,7 @@ public class FertilizationOnEffectActiveTickProcedure {
 			QuirkRebornMod.queueServerWork(2, () -> {
 				// Only a ServerLevel emits; on any other level the queued task does nothing.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175833_, (x + 0.5), y, (z + 0.5), (int) 10, -0.2, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_175833_, (x + 0.5), y, (z + 0.5), 10, -0.2, 3, 3, 1);
 			});
 		}
 	}

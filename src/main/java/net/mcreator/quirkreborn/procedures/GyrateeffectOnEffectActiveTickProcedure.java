@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,9 +37,9 @@ public class GyrateeffectOnEffectActiveTickProcedure {
 			}
 			r = 1;
 			// Two outer passes, each emitting 11 particles at the same point above (x, y, z).
-			for (int index0 = 0; index0 < (int) (2); index0++) {
-				for (int index1 = 0; index1 < (int) (11); index1++) {
-					world.m_7106_((SimpleParticleType) QuirkRebornModParticleTypes.AIRCANNON_1.get(), x, y + 5 - r * Math.sin(Math.toRadians((beta))), z, 0, 1, 0);
+			for (int index0 = 0; index0 < 2; index0++) {
+				for (int index1 = 0; index1 < 11; index1++) {
+					world.m_7106_(QuirkRebornModParticleTypes.AIRCANNON_1.get(), x, y + 5 - r * Math.sin(Math.toRadians((beta))), z, 0, 1, 0);
 				}
 				{
 					// Each pass then sets deg to yaw minus 81; yaw 30 gives -51.

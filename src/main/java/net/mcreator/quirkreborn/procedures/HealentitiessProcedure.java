@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModMobEffects;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,7 @@ public class HealentitiessProcedure {
 			// Both effects land on the clicked entity for 100 ticks (5 s) at amplifier 3, with
 			// particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) QuirkRebornModMobEffects.HEALING.get(), 100, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.HEALING.get(), 100, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 3, false, false));
 		}

@@ -18,7 +18,7 @@ public class MustardgasOnEffectActiveTickProcedure {
 		QuirkRebornMod.queueServerWork(2, () -> {
 			// The 0.5 offsets shift x and z, so 10 becomes 10.5; non-server levels emit nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(QuirkRebornModParticleTypes.MUSTARDGASPARTICLES.get(), x + (double) 0.5, (entity.m_20186_()), z + (double) 0.5, 50, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.MUSTARDGASPARTICLES.get(), x + 0.5, (entity.m_20186_()), z + 0.5, 50, -0.2, 3, 3, 1);
 			// Both effects last 60 ticks, three seconds; amplifiers 2 and 1 mean levels 3 and 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2, false, false));

@@ -18,7 +18,7 @@ public class Physicalboost1OnEffectActiveTickProcedure {
 		// x and z moved by 0.5.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(QuirkRebornModParticleTypes.PHYSICALBOOST.get(), x + (double) 0.5, y, z + (double) 0.5, 5, -0.2, 3, 3, 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.PHYSICALBOOST.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 			// Both last 60 ticks: STRENGHTBOOST at amplifier 7, which is level 8, and f_19596_ at
 			// amplifier 6, which is level 7.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -57,7 +56,7 @@ public class Plantheal1Procedure {
 							// Fires once per matching entity, always at the centre point, so 4
 							// targets give 4 bursts of 10 in the same spot.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (QuirkRebornModParticleTypes.HEALINGPARTICLES.get()), x, y, z, 10, 3, 3, 3, 1);
+								_level.m_8767_(QuirkRebornModParticleTypes.HEALINGPARTICLES.get(), x, y, z, 10, 3, 3, 3, 1);
 						}
 					}
 				}

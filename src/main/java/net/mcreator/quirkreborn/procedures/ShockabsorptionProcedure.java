@@ -2,7 +2,6 @@ package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModMobEffects;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class ShockabsorptionProcedure {
 			// 10000 ticks is about 8.3 minutes, at amplifier 3 (level IV). Switching off does not
 			// remove it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) QuirkRebornModMobEffects.SHOCKABSORBINGEFFECT.get(), 10000, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SHOCKABSORBINGEFFECT.get(), 10000, 3, false, false));
 		} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Z == true) {
 			{

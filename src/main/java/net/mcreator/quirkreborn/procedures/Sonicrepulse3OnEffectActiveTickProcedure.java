@@ -1,7 +1,6 @@
 package net.mcreator.quirkreborn.procedures;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,7 +18,7 @@ public class Sonicrepulse3OnEffectActiveTickProcedure {
 		dz = 2;
 		for (int index0 = 0; index0 < (int) amount; index0++) {
 			// For example, i = 3 gives angle π/2, so the point is (x + 0.5, y, z + 2.5).
-			world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNONCOMPRESSED_1.get()), x + 0.5 + Math.cos(2 * Math.PI / amount * i) * dx, y,
+			world.m_7106_(QuirkRebornModParticleTypes.AIRCANNONCOMPRESSED_1.get(), x + 0.5 + Math.cos(2 * Math.PI / amount * i) * dx, y,
 					z + 0.5 + Math.sin(2 * Math.PI / amount * i) * dz, 0, 0.05, 0);
 			i = i + 1;
 		}

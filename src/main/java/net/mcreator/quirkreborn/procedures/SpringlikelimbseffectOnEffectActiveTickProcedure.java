@@ -23,13 +23,13 @@ public class SpringlikelimbseffectOnEffectActiveTickProcedure {
 					z + entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_(),
-					0, (double) 1, 0);
+					0, 1, 0);
 			// These four particles sit at the quarter points of the block around x, z, all with
 			// upward velocity 1.
-			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.25, 0, (double) 1, 0);
-			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.25, 0, (double) 1, 0);
-			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.75, 0, (double) 1, 0);
-			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.75, 0, (double) 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.25, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.25, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.25, y, z + 0.75, 0, 1, 0);
+			world.m_7106_(QuirkRebornModParticleTypes.SPRINGLIKELIMBS.get(), x + 0.75, y, z + 0.75, 0, 1, 0);
 		});
 	}
 }

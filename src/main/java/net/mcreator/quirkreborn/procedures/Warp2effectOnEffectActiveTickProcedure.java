@@ -24,7 +24,7 @@ public class Warp2effectOnEffectActiveTickProcedure {
 		// Particles come two ticks later at the original x, y, z, and only on server levels.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(QuirkRebornModParticleTypes.WARPINGPARTICLES.get(), x + 0.5, y, z + 0.5, 5, -0.2, (double) 3, (double) 3, (double) 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.WARPINGPARTICLES.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 		});
 	}
 }

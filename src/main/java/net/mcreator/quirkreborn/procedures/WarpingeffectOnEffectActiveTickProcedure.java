@@ -11,7 +11,7 @@ public class WarpingeffectOnEffectActiveTickProcedure {
 		// are not ServerLevel get none.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(QuirkRebornModParticleTypes.WARPINGPARTICLES.get(), x + 0.5, y, z + 0.5, 5, -0.2, (double) 3, (double) 3, (double) 1);
+				_level.m_8767_(QuirkRebornModParticleTypes.WARPINGPARTICLES.get(), x + 0.5, y, z + 0.5, 5, -0.2, 3, 3, 1);
 		});
 	}
 }

@@ -11,7 +11,7 @@ public class WaterOnEffectActiveTickProcedure {
 		// only on server levels.
 		QuirkRebornMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 10, -0.2, (double) 3, (double) 3, (double) 1);
+				_level.m_8767_(ParticleTypes.f_123769_, x + 0.5, y, z + 0.5, 10, -0.2, 3, 3, 1);
 		});
 	}
 }

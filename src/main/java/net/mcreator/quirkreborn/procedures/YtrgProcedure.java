@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.quirkreborn.init.QuirkRebornModParticleTypes;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -36,7 +35,7 @@ public class YtrgProcedure {
 			// above x, z.
 			for (int index0 = 0; index0 < 2; index0++) {
 				for (int index1 = 0; index1 < 11; index1++) {
-					world.m_7106_((SimpleParticleType) (QuirkRebornModParticleTypes.AIRCANNON_1.get()), x, y + 5 - r * Math.sin(Math.toRadians(theta)), z, 0, 1, 0);
+					world.m_7106_(QuirkRebornModParticleTypes.AIRCANNON_1.get(), x, y + 5 - r * Math.sin(Math.toRadians(theta)), z, 0, 1, 0);
 				}
 				{
 					// After the first pass deg becomes yaw - 81, for example yaw 30 gives -51.
@@ -58,7 +57,7 @@ public class YtrgProcedure {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 					}
 				}.compareDistOf(x, y, z)).toList()) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 10);
 				}
 			}
 		}
