@@ -31,7 +31,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 			// The caster gets this effect for 5 ticks. The area pass below does not exclude the
 			// caster either.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, false, false));
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Inflating a point box by 2 gives a 4-block cube. Sorting by distance only
@@ -40,7 +40,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), 5, 100, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.FIRE.get(), 5, 100, false, false));
 				}
 			}
 			// Draws a particle half-ring of radius 1.5 around (x, y+1, z). Pitch steps 90, 102,
@@ -88,7 +88,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_K) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_K = _setval;
 						capability.syncPlayerVariables(entity);
@@ -107,7 +107,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 									// Each application lasts 1000 ticks at amplifier 3, so one
 									// press covers only the entities in range at that moment.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 3, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 3, false, false));
 								}
 							}
 						}
@@ -116,7 +116,7 @@ public class Ability10mhaOnKeyPressedProcedure {
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_K) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_K = _setval;
 						capability.syncPlayerVariables(entity);

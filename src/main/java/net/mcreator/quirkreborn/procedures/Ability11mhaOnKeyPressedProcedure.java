@@ -16,7 +16,7 @@ public class Ability11mhaOnKeyPressedProcedure {
 			if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).Telekineticpull) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Telekineticpull = _setval;
 						capability.syncPlayerVariables(entity);
@@ -25,7 +25,7 @@ public class Ability11mhaOnKeyPressedProcedure {
 			} else if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).Telekineticpull) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Telekineticpull = _setval;
 						capability.syncPlayerVariables(entity);

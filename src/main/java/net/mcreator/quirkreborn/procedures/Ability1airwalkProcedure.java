@@ -15,10 +15,10 @@ public class Ability1airwalkProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Airwalkquirk")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			// Amplifier 2 is level III, one level above the effect on the line above.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 2, false, false));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class Ability1hyperregenerationProcedure {
 		// entities are tested against ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == QuirkRebornModItems.QUIRKAFODECAY.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10000, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10000, 3, false, false));
 		}
 	}
 }

@@ -18,23 +18,23 @@ public class Ability1springifyProcedure {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Z) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_Z = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 9, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 9, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 3, false, false));
 				// All three effects share a 500-tick duration, so they expire together.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SPRINGLIKELIMBSEFFECT.get(), 500, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SPRINGLIKELIMBSEFFECT.get(), 500, 3, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Z) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_Z = _setval;
 						capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class Ability2airwalkpressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Airwalkquirk")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 3, false, false));
 		}
 	}
 }

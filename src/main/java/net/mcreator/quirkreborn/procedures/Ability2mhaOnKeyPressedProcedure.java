@@ -74,7 +74,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// as already on by another.
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 				}
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -120,7 +120,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Hyperregenerationquirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -130,14 +130,14 @@ public class Ability2mhaOnKeyPressedProcedure {
 				// in the else branch run without that check. The two false arguments mark each
 				// effect as not ambient with particles hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// the vertical part is fixed at 3.
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * (1), 3, (entity.m_20154_().f_82481_) * (1)));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.airboost = _setval;
 					capability.syncPlayerVariables(entity);
@@ -166,7 +166,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// second press inside that window is therefore cleared by the first press's reset.
 			QuirkRebornMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.airboost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -178,7 +178,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// Pressing only flips knockback; this branch has no other effect.
 			if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).knockback) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.knockback = _setval;
 						capability.syncPlayerVariables(entity);
@@ -186,7 +186,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 				}
 			} else if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).knockback) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.knockback = _setval;
 						capability.syncPlayerVariables(entity);
@@ -197,21 +197,21 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Springlikelimbsquirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 7, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100000, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100000, 4, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -252,19 +252,19 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Muscleaugmentationduplicatequirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100000, 2, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -318,17 +318,17 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Bruiserquirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 6, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -340,7 +340,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 		}
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Bulletlaserquirk")) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			r = 1;
 			alpha = entity.m_146908_();
 			beta = entity.m_146909_();
@@ -417,7 +417,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Hyperregenduplicatequirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -426,14 +426,14 @@ public class Ability2mhaOnKeyPressedProcedure {
 				// The amplifier 6 is shown as level VII. All three effects last 100000 and are
 				// removed together on toggle-off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100000, 6, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 6, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000, 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000, 6, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -572,7 +572,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Floatquirk")) {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
@@ -581,19 +581,19 @@ public class Ability2mhaOnKeyPressedProcedure {
 				// The two effects swap. Toggle-on adds f_19620_ and removes f_19591_; toggle-off
 				// does the reverse, leaving f_19591_ for 100000.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100000, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19591_);
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100000, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19620_);
 			}
@@ -603,7 +603,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// and z 0.8 the result is (1.2, 0, 1.6).
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * (2 * 1), 0, (entity.m_20154_().f_82481_) * (2 * 1)));
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.dash = _setval;
 					capability.syncPlayerVariables(entity);
@@ -613,7 +613,7 @@ public class Ability2mhaOnKeyPressedProcedure {
 			// even if the key was pressed again in between.
 			QuirkRebornMod.queueServerWork(20, () -> {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.dash = _setval;
 						capability.syncPlayerVariables(entity);

@@ -17,23 +17,23 @@ public class Ability2regenertionProcedure {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100000, 3, false, false));
 				// This effect lasts 10000 ticks, a tenth of the two above, so it ends first.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 3, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);

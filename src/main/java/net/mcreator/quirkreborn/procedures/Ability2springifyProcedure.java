@@ -17,22 +17,22 @@ public class Ability2springifyProcedure {
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 7, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 7, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_X) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_X = _setval;
 						capability.syncPlayerVariables(entity);

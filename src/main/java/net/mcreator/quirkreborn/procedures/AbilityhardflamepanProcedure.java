@@ -21,7 +21,7 @@ public class AbilityhardflamepanProcedure {
 		double zz = 0;
 		double yy = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 100, false, false));
 		zz = 1.5;
 		// The random starting yaw of 0 to 12 degrees shifts which blocks get hit on each call. The
 		// 30 yaw steps of 12 degrees then cover the full 360.

@@ -13,6 +13,6 @@ public class AbilitylevitateoffProcedure {
 		// This gives 60 ticks at amplifier 3 to living entities only, while the call above applies
 		// to any entity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3, false, false));
 	}
 }

@@ -14,7 +14,7 @@ public class Abilityoxygenproduction1Procedure {
 		// capability, a new PlayerVariables is compared instead.
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Oxygenproductionquirk")) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10000, 1, false, false));
 		}
 	}
 }

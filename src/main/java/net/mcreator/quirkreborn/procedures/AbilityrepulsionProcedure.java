@@ -22,10 +22,10 @@ public class AbilityrepulsionProcedure {
 				_player.m_6885_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			// 300 ticks of SONICREPULSION is applied alongside the 60-tick effect above.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SONICREPULSION.get(), 300, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.SONICREPULSION.get(), 300, 1, false, false));
 		}
 	}
 }

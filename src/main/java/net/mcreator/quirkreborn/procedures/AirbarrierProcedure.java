@@ -28,7 +28,7 @@ public class AirbarrierProcedure {
 			// and does nothing else.
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Y) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					// ifPresent skips both the write and the sync when the capability is absent,
 					// so the toggle then never changes.
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,11 +49,11 @@ public class AirbarrierProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Arrow && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, false, false));
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100, false, false));
 					zz = 1.5;
 					// This uses the same sphere as the fire pan: 30 yaw steps by 16 pitch steps of
 					// 12 degrees, 480 particles at radius 1.5.
@@ -85,7 +85,7 @@ public class AirbarrierProcedure {
 				}
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Y) {
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_Y = _setval;
 						capability.syncPlayerVariables(entity);

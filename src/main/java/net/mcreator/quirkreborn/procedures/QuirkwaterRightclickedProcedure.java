@@ -20,7 +20,7 @@ public class QuirkwaterRightclickedProcedure {
 		if (entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirkRebornModVariables.PlayerVariables()).power.equals("Waterquirk")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
+				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 			boolean _setval = true;
 			entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.quirk = _setval;
@@ -34,7 +34,7 @@ public class QuirkwaterRightclickedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("New quirk? Nice!"), (true));
+				_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,

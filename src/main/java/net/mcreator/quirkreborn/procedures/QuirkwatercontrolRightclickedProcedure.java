@@ -20,7 +20,7 @@ public class QuirkwatercontrolRightclickedProcedure {
 		if (entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new QuirkRebornModVariables.PlayerVariables()).power.equals("Watercontrolquirk")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("you already have this quirk"), (true));
+				_player.m_5661_(Component.m_237113_("you already have this quirk"), true);
 			// The quirk flag is set only on this repeat-use branch, never when the power is first
 			// granted.
 			boolean _setval = true;
@@ -35,7 +35,7 @@ public class QuirkwatercontrolRightclickedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("New quirk? Nice!"), (true));
+				_player.m_5661_(Component.m_237113_("New quirk? Nice!"), true);
 			// Each command runs with the entity as its source at permission level 4.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,

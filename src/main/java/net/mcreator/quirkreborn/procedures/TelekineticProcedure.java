@@ -18,7 +18,7 @@ public class TelekineticProcedure {
 			{
 				// Only the server adds the effect; removal above runs on either side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.TELEKENISIS_12.get(), 999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.TELEKENISIS_12.get(), 999999, 1, false, false));
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class UnknownredshardquirkRightclickedProcedure {
 			{
 				// When the quirk is already held, only quirk changes, power stays as it is, and no
 				// item is cleared.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.quirk = _setval;
 					capability.syncPlayerVariables(entity);

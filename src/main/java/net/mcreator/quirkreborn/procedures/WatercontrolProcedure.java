@@ -22,7 +22,7 @@ public class WatercontrolProcedure {
 			// until they expire.
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Z) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_Z = _setval;
 						capability.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class WatercontrolProcedure {
 					_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 10, 3, 3, 3, 1);
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_Z) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_Z = _setval;
 						capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class WaterflightProcedure {
 			// Each press therefore refreshes the effects whatever the flag was.
 			if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_V) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_V = _setval;
 						capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class WaterflightProcedure {
 					_entity.m_7292_(new MobEffectInstance(QuirkRebornModMobEffects.WATER.get(), 60, 1, false, false));
 			} else if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).toggle_V) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.toggle_V = _setval;
 						capability.syncPlayerVariables(entity);
