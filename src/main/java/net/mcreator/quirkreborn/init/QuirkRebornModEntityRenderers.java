@@ -8,7 +8,6 @@ import net.mcreator.quirkreborn.client.renderer.RivetstabRenderer;
 import net.mcreator.quirkreborn.client.renderer.SmallrazorbladesRenderer;
 import net.mcreator.quirkreborn.client.renderer.SoundwaveRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

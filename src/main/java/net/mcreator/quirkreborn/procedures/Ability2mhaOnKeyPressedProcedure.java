@@ -65,7 +65,6 @@ public class Ability2mhaOnKeyPressedProcedure {
 		double r = 0;
 		double alpha = 0;
 		double beta = 0;
-		double raytrace_distance = 0;
 		// With no capability present, orElse reads from a fresh PlayerVariables and every
 		// ifPresent write is skipped, so toggles and flags never stick for such an entity.
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Plantquirk")) {

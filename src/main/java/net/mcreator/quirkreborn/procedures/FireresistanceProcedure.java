@@ -11,8 +11,6 @@ public class FireresistanceProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double r = 0;
-		double beta = 0;
 		// This needs both the entity's power and the world-wide fireresistance map flag to be
 		// false.
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Firequirk")

@@ -20,7 +20,6 @@ public class GyrateeffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double alpha = 0;
 		double beta = 0;
 		// Everything below runs only while the gyrate flag is false.
 		if (!(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).gyrate) {

@@ -18,7 +18,6 @@ public class YtrgProcedure {
 			return;
 		double r = 0;
 		double theta = 0;
-		double n = 0;
 		// Runs only for Brawnboostquirk holders while crash is false.
 		if ((entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).power.equals("Brawnboostquirk")
 				&& !(entity.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuirkRebornModVariables.PlayerVariables())).crash) {
