@@ -12,7 +12,7 @@ import java.util.Vector;
 import java.util.function.Consumer;
 
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
-import net.mcreator.quirkreborn.procedures.YtrgProcedure;
+import net.mcreator.quirkreborn.procedures.BrawnboostareadamageProcedure;
 import net.mcreator.quirkreborn.procedures.SlowingtimeEffectStartedappliedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -148,7 +148,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void gyrateAndYtrgHurtOthersWithinTwoBlocksButNotTheCaster() {
+	void gyrateAndBrawnboostAreaDamageHurtOthersWithinTwoBlocksButNotTheCaster() {
 		Game g = new Game();
 		LivingEntity near = (LivingEntity) g.summon("quirk_reborn:blackhole", 1, 0, 0), far = (LivingEntity) g.summon("quirk_reborn:blackhole", 5, 0, 0);
 		g.look(30, 0);
@@ -166,7 +166,7 @@ class EffectsTest {
 		assertEquals(-51.0, g.player.getCapability(QuirkRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).deg);
 		LivingEntity other = (LivingEntity) g.summon("quirk_reborn:blackhole", -1, 0, 0);
 		vars(g, v -> v.power = "Brawnboostquirk");
-		g.onServer(() -> YtrgProcedure.execute(g.level, 0, 0, 0, g.player));
+		g.onServer(() -> BrawnboostareadamageProcedure.execute(g.level, 0, 0, 0, g.player));
 		assertEquals(List.of(20f, 0f), List.of(g.player.m_21223_(), other.m_21223_()));
 	}
 

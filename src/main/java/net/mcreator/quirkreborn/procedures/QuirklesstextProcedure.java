@@ -3,7 +3,7 @@ package net.mcreator.quirkreborn.procedures;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class TfProcedure {
+public class QuirklesstextProcedure {
 	public static String execute(Entity entity) {
 		// A null entity yields an empty string rather than a quirk name.
 		if (entity == null)

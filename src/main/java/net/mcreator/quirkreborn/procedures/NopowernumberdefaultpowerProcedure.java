@@ -3,7 +3,7 @@ package net.mcreator.quirkreborn.procedures;
 import net.mcreator.quirkreborn.network.QuirkRebornModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class DfijhgtkProcedure {
+public class NopowernumberdefaultpowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
